@@ -1,0 +1,38 @@
+package me.dm7.barcodescanner.zxing;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        public static final int viewfinder_border = 0x7f050297;
+        public static final int viewfinder_laser = 0x7f050298;
+        public static final int viewfinder_mask = 0x7f050299;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int camera_preview = 0x7f080069;
+        public static final int view_finder_view = 0x7f0801ea;
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int viewfinder_border_length = 0x7f09003d;
+        public static final int viewfinder_border_width = 0x7f09003e;
+
+        private integer() {
+        }
+    }
+
+    public static final class layout {
+        public static final int merge_camera_preview_view_finder = 0x7f0b0041;
+
+        private layout() {
+        }
+    }
+}
